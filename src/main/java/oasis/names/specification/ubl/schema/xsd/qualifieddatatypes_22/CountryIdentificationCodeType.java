@@ -1,0 +1,3 @@
+package oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_22;
+
+public class CountryIdentificationCodeType extends CodeType {}
